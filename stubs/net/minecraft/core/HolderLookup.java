@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public interface HolderLookup
+{
+    interface Provider
+    {
+    }
+}

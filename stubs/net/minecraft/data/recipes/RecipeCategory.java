@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory
+{
+    REDSTONE
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path)
+{
+    public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+
+    public String m_135815_() { return path; }
+
+    public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item
+{
+    public Item(Properties properties) { }
+
+    public String toString() { return "Item{" + ForgeRegistries.ITEMS.getKey(this) + "}"; }
+
+    public static class Properties
+    {
+    }
+}

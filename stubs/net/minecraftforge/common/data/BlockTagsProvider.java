@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.common.data;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.PackOutput;
+import net.minecraft.data.tags.TagsProvider;
+import net.minecraft.world.level.block.Block;
+
+public abstract class BlockTagsProvider extends TagsProvider<Block>
+{
+    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String modId, ExistingFileHelper helper) { }
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.common.data;
+
+public class ExistingFileHelper
+{
+}
